@@ -1,0 +1,6 @@
+package com.dev.mox.ageo;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class l10 extends AppCompatActivity {
+}

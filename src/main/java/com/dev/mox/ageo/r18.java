@@ -1,0 +1,6 @@
+package com.dev.mox.ageo;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class r18 extends AppCompatActivity {
+}
