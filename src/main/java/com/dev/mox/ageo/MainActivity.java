@@ -1,5 +1,6 @@
 package com.dev.mox.ageo;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -211,8 +212,12 @@ public class MainActivity extends AppCompatActivity {
         if (id==R.id.action_rate)
         {
             // The market scheme needs a store app to handle it; if none is installed,
-            // startActivity throws ActivityNotFoundException, which is not caught here.
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.dev.mox.ageo")));
+            // startActivity throws ActivityNotFoundException, which is caught here.
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.dev.mox.ageo")));
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(this, "No app store found", Toast.LENGTH_SHORT).show();
+            }
         }
 
 

@@ -83,4 +83,11 @@ public class MainActivityTest {
         assertEquals(r7.class.getName(), started.getComponent().getClassName());
         assertEquals("R7", Robolectric.buildActivity(r7.class, started).setup().get().getTitle());
     }
+
+    @Test
+    public void rateWithNoStoreShowsToastInsteadOfCrashing() {
+        shadowOf(activity.getApplication()).checkActivities(true);
+        shadowOf(activity).clickMenuItem(R.id.action_rate);
+        assertEquals("No app store found", ShadowToast.getTextOfLatestToast());
+    }
 }
