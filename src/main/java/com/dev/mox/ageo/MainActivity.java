@@ -68,7 +68,7 @@ public class MainActivity extends AppCompatActivity {
         Toast.makeText(this, "CLICK EACH TO OPEN THE TASK", Toast.LENGTH_LONG).show();
         // The adapter is built from the arrays as they stand at onCreate, so changing an array
         // later will not update the list unless the adapter is rebuilt.
-        clt adapter = new clt(MainActivity.this, count, dese, imageid);
+        TaskListAdapter adapter = new TaskListAdapter(MainActivity.this, count, dese, imageid);
         listView = (ListView) findViewById(R.id.listView);
         listView.setAdapter(adapter);
 

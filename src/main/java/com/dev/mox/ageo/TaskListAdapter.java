@@ -7,13 +7,13 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public class clt extends ArrayAdapter<String> {
+public class TaskListAdapter extends ArrayAdapter<String> {
     private final Activity context;
     private final String[] count;
     private final String[] dese;
     private final Integer[] imageid;
 
-    public clt(Activity context, String[] count, String[] dese, Integer[] imageid) {
+    public TaskListAdapter(Activity context, String[] count, String[] dese, Integer[] imageid) {
         super(context, R.layout.list_item, count);
         this.context = context;
         this.count = count;
