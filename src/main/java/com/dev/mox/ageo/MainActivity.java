@@ -28,17 +28,17 @@ public class MainActivity extends AppCompatActivity {
 
 
     /**
-     * The three arrays count, dese and imageid are read position by position by the adapter, so
+     * The three arrays titles, descriptions and imageid are read position by position by the adapter, so
      * each must keep exactly 30 entries in the same order; a shorter one would fail when the list
      * asks for a row past its end.
      */
-    private String[] count = new String[]{
+    private String[] titles = new String[]{
             "TASK 1", "TASK 2","TASK 3", "TASK 4", "TASK 5","TASK 6", "TASK 7","TASK 8", "TASK 9", "TASK 10","TASK 11", "TASK 12","TASK 13", "TASK 14", "TASK 15","TASK 16", "TASK 17","TASK 18", "TASK 19", "TASK 20",
             "TASK 21", "TASK 22","TASK 23", "TASK 24", "TASK 25","TASK 26", "TASK 27","TASK 28", "TASK 29", "TASK 30",
     };
 
 
-       private String[] dese = new String[]{
+       private String[] descriptions = new String[]{
                "A level Geography", "A level Geography", "A level Geography", "A level Geography", "A level Geography",
                "A level Geography", "A level Geography", "A level Geography", "A level Geography", "A level Geography",
                "A level Geography", "A level Geography", "A level Geography", "A level Geography", "A level Geography",
@@ -68,7 +68,7 @@ public class MainActivity extends AppCompatActivity {
         Toast.makeText(this, "CLICK EACH TO OPEN THE TASK", Toast.LENGTH_LONG).show();
         // The adapter is built from the arrays as they stand at onCreate, so changing an array
         // later will not update the list unless the adapter is rebuilt.
-        TaskListAdapter adapter = new TaskListAdapter(MainActivity.this, count, dese, imageid);
+        TaskListAdapter adapter = new TaskListAdapter(MainActivity.this, titles, descriptions, imageid);
         listView = (ListView) findViewById(R.id.listView);
         listView.setAdapter(adapter);
 

@@ -9,15 +9,15 @@ import android.widget.TextView;
 
 public class TaskListAdapter extends ArrayAdapter<String> {
     private final Activity context;
-    private final String[] count;
-    private final String[] dese;
+    private final String[] titles;
+    private final String[] descriptions;
     private final Integer[] imageid;
 
-    public TaskListAdapter(Activity context, String[] count, String[] dese, Integer[] imageid) {
-        super(context, R.layout.list_item, count);
+    public TaskListAdapter(Activity context, String[] titles, String[] descriptions, Integer[] imageid) {
+        super(context, R.layout.list_item, titles);
         this.context = context;
-        this.count = count;
-        this.dese = dese;
+        this.titles = titles;
+        this.descriptions = descriptions;
         this.imageid = imageid;
     }
 
@@ -26,8 +26,8 @@ public class TaskListAdapter extends ArrayAdapter<String> {
         if (view == null) {
             view = context.getLayoutInflater().inflate(R.layout.list_item, parent, false);
         }
-        ((TextView) view.findViewById(R.id.count)).setText(count[position]);
-        ((TextView) view.findViewById(R.id.dese)).setText(dese[position]);
+        ((TextView) view.findViewById(R.id.count)).setText(titles[position]);
+        ((TextView) view.findViewById(R.id.dese)).setText(descriptions[position]);
         ((ImageView) view.findViewById(R.id.image)).setImageResource(imageid[position]);
         return view;
     }
