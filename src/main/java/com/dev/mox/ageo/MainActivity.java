@@ -69,7 +69,7 @@ public class MainActivity extends AppCompatActivity {
         // The adapter is built from the arrays as they stand at onCreate, so changing an array
         // later will not update the list unless the adapter is rebuilt.
         TaskListAdapter adapter = new TaskListAdapter(MainActivity.this, titles, descriptions, imageid);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
 
          // each list position opens the task screen of the same number
